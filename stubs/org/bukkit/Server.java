@@ -15,7 +15,8 @@ public class Server implements CommandSender {
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			String[] words = input.nextLine().split(" ");
-			plugin.onCommand(Bukkit.server, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
+			if (!plugin.onCommand(Bukkit.server, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length)))
+				Bukkit.server.sendMessage("/" + words[0]);
 		}
 		plugin.onDisable();
 	}

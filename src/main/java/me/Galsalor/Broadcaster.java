@@ -37,7 +37,7 @@ public class Broadcaster extends JavaPlugin {
 	                    message += part;
 	                }
                 	Bukkit.getServer().broadcastMessage(ChatColor.BLACK + "[" + ChatColor.RED + "Broadcast" + ChatColor.BLACK + "]" + ChatColor.GRAY + " " + message + ChatColor.YELLOW + " ~" + ChatColor.YELLOW + senderName);
-                return false;
+                return true;
 			} 
 		} 
 		return false;
